@@ -12,9 +12,11 @@ public class Quadrati3D extends PApplet {
   float angolo = 0;
   float passo = 0.03f;
 
-  public void setup() {
+  public void settings() {
+    size(500, 250, P3D);
+  }
 
-    size(500, 250, "processing.core.PGraphics3D");
+  public void setup() {
 
     frameRate(30);
     stroke(127);
