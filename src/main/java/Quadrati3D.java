@@ -62,6 +62,6 @@ public class Quadrati3D extends PApplet {
 
   static public void main(String[] passedArgs) {
 
-    PApplet.main(new String[] {"--bgcolor=#F0F0F0", "Quadrati3D"});
+    PApplet.main(new String[] {"--window-color=#F0F0F0", "Quadrati3D"});
   }
 }
